@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.creativetab;
+
+public enum CreativeTabs
+{
+	field_78026_f
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	public final Item item;
+	public int count;
+
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public boolean func_190926_b() { return count <= 0; }
+	public ItemStack func_77946_l() { return new ItemStack(item, count); }
+	public void func_190918_g(int amount) { count -= amount; }
+	public String toString() { return count + " " + item.getRegistryName(); }
+}

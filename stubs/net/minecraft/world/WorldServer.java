@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class WorldServer extends World
+{
+	public WorldServer(java.io.File worldFolder) { super(worldFolder); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+public interface IItemHandler
+{
+	java.util.List<net.minecraft.item.ItemStack> getStacks();
+}
