@@ -42,6 +42,7 @@ public class ItemScrap extends Item
 
         LOOT_LOC = new ResourceLocation(Config.ScrapConfig.loot_table);
         this.func_77637_a(CreativeTabs.field_78026_f);
+		this.setRegistryName(new ResourceLocation(Scrap.MOD_ID, registryName));
 		BlockDispenser.field_149943_a.func_82595_a(this, behaviourScrap);
     }
 
