@@ -57,8 +57,8 @@ public class Scrap
 
 
 		String folderName = event.getServer().func_71270_I();
-		File worldDictory = event.getServer().func_71254_M().func_75804_a(folderName, false).func_75765_b();
-		File lootTableDirectory = new File(new File(worldDictory, "data"), "loot_tables");
+		File worldDirectory = event.getServer().func_71254_M().func_75804_a(folderName, false).func_75765_b();
+		File lootTableDirectory = new File(new File(worldDirectory, "data"), "loot_tables");
 		File scrapDirectory = new File(lootTableDirectory, "scrap");
 
 		if (!scrapDirectory.exists())
