@@ -69,7 +69,6 @@ public class Scrap
 		File[] files = folder.listFiles(json);
 
 		if (files != null && files.length != 0) {
-			int copiedTables = 0;
 			for (File file : files) {
 				String fileName = file.getName();
 				try {
