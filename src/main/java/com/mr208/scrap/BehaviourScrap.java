@@ -44,12 +44,12 @@ public class BehaviourScrap extends BehaviorDefaultDispenseItem
 					ItemStack lootStack = itemStackIterator.next();
 					if (tileEntity != null) {
 						IItemHandler handler = tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, facing.func_176734_d());
-						ItemStack temp = ItemHandlerHelper.insertItemStacked(handler, lootStack, false);
-						if (temp.func_190926_b()) {
+						ItemStack remainder = ItemHandlerHelper.insertItemStacked(handler, lootStack, false);
+						if (remainder.func_190926_b()) {
 							tileEntity.func_70296_d();
 							continue;
 						} else
-							lootStack = temp.func_77946_l();
+							lootStack = remainder.func_77946_l();
 					}
 					world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, lootStack));
 				}
